@@ -1,0 +1,23 @@
+package app.di.definitions
+
+import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
+import com.unity3d.ads.core.domain.AndroidSendDiagnosticEvent
+import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+/**
+ * Combines the diagnostic event repository with the request builder; both are resolved
+ * unqualified, so their default definitions are injected.
+ */
+internal object AndroidSendDiagnosticEventFactory: Function2<Scope, ParametersHolder, AndroidSendDiagnosticEvent> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): AndroidSendDiagnosticEvent  {
+        return AndroidSendDiagnosticEvent(
+            p1.get(DiagnosticEventRepository::class, null, null),
+            p1.get(GetDiagnosticEventRequest::class, null, null),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.definitions
+
+import com.unity3d.ads.core.data.repository.AndroidDiagnosticEventRepository
+import kotlin.jvm.functions.Function2
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+internal object DiagnosticEventRepositoryFactory :
+    Function2<Scope, ParametersHolder, AndroidDiagnosticEventRepository> {
+
+    /**
+     * Needs nothing from the scope; every call constructs a new AndroidDiagnosticEventRepository.
+     */
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): AndroidDiagnosticEventRepository = AndroidDiagnosticEventRepository()
+}

@@ -1,0 +1,15 @@
+package app.di.definitions
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.getStorage
+
+/**
+ * Ignores both scope and parameters; the result comes from getStorage() alone.
+ */
+object ExposedStorageFactory: Function2<p.a.a.n.a, p.a.a.k.a, ExposedFunction> {
+    /**
+     * @return [ExposedFunction]
+     */
+    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): ExposedFunction =
+            getStorage()
+}

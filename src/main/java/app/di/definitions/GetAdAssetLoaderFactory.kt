@@ -1,0 +1,22 @@
+package app.di.definitions
+
+import android.content.Context
+import com.unity3d.ads.adplayer.GetAdAssetLoader
+import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+/**
+ * Delegates to provideGetAdCacheAssetLoader, passing only the Context resolved from the scope
+ * without a qualifier.
+ */
+internal object GetAdAssetLoaderFactory: Function2<Scope, ParametersHolder, GetAdAssetLoader> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): GetAdAssetLoader  {
+        return provideGetAdCacheAssetLoader(
+            p1.get(Context::class, null, null),
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.definitions
+
+import com.unity3d.ads.core.domain.GetSharedDataTimestamps
+import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+/**
+ * The request builder depends only on GetSharedDataTimestamps, resolved unqualified from the scope
+ * each time this runs.
+ */
+internal object GetDiagnosticEventRequestFactory: Function2<Scope, ParametersHolder, GetDiagnosticEventRequest> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): GetDiagnosticEventRequest  {
+        return GetDiagnosticEventRequest(
+            p1.get(GetSharedDataTimestamps::class, null, null),
+        )
+    }
+}

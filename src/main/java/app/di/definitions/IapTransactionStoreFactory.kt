@@ -1,0 +1,34 @@
+package app.di.definitions
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import com.unity3d.services.core.di.KoinModule
+import o.a.CoroutineDispatcher
+import p.a.a.k.ParametersHolder
+import p.a.a.l.StringQualifier
+import p.a.a.n.Scope
+import unnamed.IapTransactionState
+
+/**
+ * The DataStore is built by the module's iapTransactionDataStore, which is why the module is kept.
+ */
+internal class IapTransactionStoreFactory(module: KoinModule): Function2<Scope, ParametersHolder, DataStore<IapTransactionState>> {
+
+    private val module = module
+
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): DataStore<IapTransactionState>  {
+         val context: Context = p1.get(Context::class, null, null)
+
+         // This name must match the IO dispatcher's registration exactly, or resolution fails when
+         // this factory runs.
+         val ioDispatcher = StringQualifier("io_dispatcher")
+
+        return module.iapTransactionDataStore(
+            context,
+            p1.get(CoroutineDispatcher::class, ioDispatcher, null),
+        )
+    }
+}

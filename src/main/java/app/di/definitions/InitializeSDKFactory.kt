@@ -1,0 +1,39 @@
+package app.di.definitions
+
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.ConfigFileFromLocalStorage
+import com.unity3d.services.core.domain.task.InitializeSDK
+import com.unity3d.services.core.domain.task.InitializeStateComplete
+import com.unity3d.services.core.domain.task.InitializeStateConfig
+import com.unity3d.services.core.domain.task.InitializeStateCreate
+import com.unity3d.services.core.domain.task.InitializeStateError
+import com.unity3d.services.core.domain.task.InitializeStateLoadCache
+import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
+import com.unity3d.services.core.domain.task.InitializeStateReset
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+/**
+ * Builds InitializeSDK from nine dependencies, each resolved from the scope without a qualifier,
+ * so the default definition of each type is used.
+ */
+internal object InitializeSDKFactory: Function2<Scope, ParametersHolder, InitializeSDK> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): InitializeSDK  {
+        // Arguments are positional and resolved in this order every time the factory runs; a
+        // missing definition for any one state fails the whole construction.
+        return InitializeSDK(
+            p1.get(ISDKDispatchers::class, null, null),
+            p1.get(ConfigFileFromLocalStorage::class, null, null),
+            p1.get(InitializeStateReset::class, null, null),
+            p1.get(InitializeStateError::class, null, null),
+            p1.get(InitializeStateConfig::class, null, null),
+            p1.get(InitializeStateCreate::class, null, null),
+            p1.get(InitializeStateLoadCache::class, null, null),
+            p1.get(InitializeStateLoadWeb::class, null, null),
+            p1.get(InitializeStateComplete::class, null, null),
+        )
+    }
+}

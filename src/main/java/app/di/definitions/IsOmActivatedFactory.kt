@@ -1,0 +1,17 @@
+package app.di.definitions
+
+import com.unity3d.ads.core.domain.om.CommonIsOMActivated
+import kotlin.jvm.functions.Function2
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+internal object IsOmActivatedFactory :
+    Function2<Scope, ParametersHolder, CommonIsOMActivated> {
+    /**
+     * Wraps the open measurement repository from the scope; no parameters are read here.
+     */
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CommonIsOMActivated =
+        CommonIsOMActivated(
+            openMeasurementRepository = scope.get()
+        )
+}

@@ -1,0 +1,21 @@
+package app.di.definitions
+
+import com.unity3d.ads.core.data.repository.AndroidLegacyUserConsentRepository
+import kotlin.jvm.functions.Function2
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+internal object LegacyUserConsentRepositoryFactory :
+    Function2<Scope, ParametersHolder, AndroidLegacyUserConsentRepository> {
+    /**
+     * Builds the legacy consent repository over its data source, which is resolved from the scope
+     * by type only.
+     */
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): AndroidLegacyUserConsentRepository =
+        AndroidLegacyUserConsentRepository(
+            legacyUserConsentDataSource = scope.get()
+        )
+}

@@ -1,0 +1,24 @@
+package app.di.definitions
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.domain.exposure.omFinishSession
+import com.unity3d.ads.core.domain.om.OmFinishSession
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+/**
+ * Binds OmFinishSession to the AdObject resolved here, so this must run in a scope where an
+ * AdObject is available.
+ */
+internal object OmFinishSessionExposedFunctionFactory: Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): ExposedFunction  {
+        return omFinishSession(
+            p1.get(OmFinishSession::class, null, null),
+            p1.get(AdObject::class, null, null),
+        )
+    }
+}

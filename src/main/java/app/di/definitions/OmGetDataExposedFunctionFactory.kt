@@ -1,0 +1,22 @@
+package app.di.definitions
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.omGetData
+import com.unity3d.ads.core.domain.om.GetOmData
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+/**
+ * Exposes GetOmData as an ExposedFunction; unlike the other OM functions here, no AdObject is
+ * resolved.
+ */
+internal object OmGetDataExposedFunctionFactory: Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): ExposedFunction  {
+        return omGetData(
+            p1.get(GetOmData::class, null, null),
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.definitions
+
+import com.unity3d.ads.core.domain.GetPrivacyUpdateRequest
+import kotlin.jvm.functions.Function2
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+/**
+ * Builds GetPrivacyUpdateRequest with its payload-request dependency resolved from the scope;
+ * parameters are ignored.
+ */
+internal object PrivacyUpdateRequestFactory :
+    Function2<Scope, ParametersHolder, GetPrivacyUpdateRequest> {
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ): GetPrivacyUpdateRequest = GetPrivacyUpdateRequest(
+        getRequestForPayload = scope.get()
+    )
+}

@@ -1,0 +1,26 @@
+package app.di.definitions
+
+import com.unity3d.ads.core.data.datasource.ByteStringDataSource
+import com.unity3d.ads.core.data.repository.AndroidSessionRepository
+import l.a.SessionRepositoryDependency
+import o.a.CoroutineDispatcher
+import p.a.a.k.ParametersHolder
+import p.a.a.l.StringQualifier
+import p.a.a.n.Scope
+
+/**
+ * The four ByteStringDataSource arguments share one type, so only their order tells the
+ * constructor which store is which. Keep each qualifier in its position; the dispatcher is
+ * "io_dispatcher".
+ */
+internal object SessionRepositoryDefinition : (Scope, ParametersHolder) -> AndroidSessionRepository {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidSessionRepository =
+        AndroidSessionRepository(
+            scope.get<ByteStringDataSource>(StringQualifier("gateway_cache.pb")),
+            scope.get<ByteStringDataSource>(StringQualifier("privacy.pb")),
+            scope.get<ByteStringDataSource>(StringQualifier("privacy_fsm.pb")),
+            scope.get<ByteStringDataSource>(StringQualifier("native_configuration.pb")),
+            scope.get<SessionRepositoryDependency>(),
+            scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher"))
+        )
+}

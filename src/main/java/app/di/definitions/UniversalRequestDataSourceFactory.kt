@@ -1,0 +1,22 @@
+package app.di.definitions
+
+import androidx.datastore.core.DataStore
+import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
+import p.a.a.k.ParametersHolder
+import p.a.a.l.StringQualifier
+import p.a.a.n.Scope
+
+internal object UniversalRequestDataSourceFactory: Function2<Scope, ParametersHolder, UniversalRequestDataSource> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): UniversalRequestDataSource  {
+         // The raw DataStore class can't tell stores apart, so this file-name qualifier alone
+         // selects the universal request store.
+         val universalRequestDataQualifier = StringQualifier("universal_request.pb")
+
+        return UniversalRequestDataSource(
+            p1.get(DataStore::class, universalRequestDataQualifier, null),
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.definitions
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.domain.exposure.updateTrackingToken
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+/**
+ * Wraps only the AdObject resolved from the scope into an exposed function.
+ */
+internal object UpdateTrackingTokenDefinition : (Scope, ParametersHolder) -> ExposedFunction {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
+        updateTrackingToken(scope.get<AdObject>())
+}

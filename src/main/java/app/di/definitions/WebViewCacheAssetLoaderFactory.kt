@@ -1,0 +1,22 @@
+package app.di.definitions
+
+import android.content.Context
+import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
+import com.unity3d.ads.adplayer.provideGetWebViewCacheAssetLoader
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+/**
+ * Same shape as the ad asset loader factory, but delegates to provideGetWebViewCacheAssetLoader
+ * with the scope's Context.
+ */
+internal object WebViewCacheAssetLoaderFactory: Function2<Scope, ParametersHolder, GetWebViewCacheAssetLoader> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): GetWebViewCacheAssetLoader  {
+        return provideGetWebViewCacheAssetLoader(
+            p1.get(Context::class, null, null),
+        )
+    }
+}

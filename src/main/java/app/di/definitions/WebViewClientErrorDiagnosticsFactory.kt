@@ -1,0 +1,21 @@
+package app.di.definitions
+
+import com.unity3d.ads.core.domain.AndroidSendWebViewClientErrorDiagnostics
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import p.a.a.k.ParametersHolder
+import p.a.a.n.Scope
+
+/**
+ * Reports WebView client errors through the scope's default SendDiagnosticEvent definition,
+ * resolved without a qualifier.
+ */
+internal object WebViewClientErrorDiagnosticsFactory: Function2<Scope, ParametersHolder, AndroidSendWebViewClientErrorDiagnostics> {
+    override fun invoke(
+        p1: Scope,
+        p2: ParametersHolder,
+    ): AndroidSendWebViewClientErrorDiagnostics  {
+        return AndroidSendWebViewClientErrorDiagnostics(
+            p1.get(SendDiagnosticEvent::class, null, null),
+        )
+    }
+}
