@@ -2,7 +2,7 @@ package app.di.definitions
 
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.ads.core.data.repository.AndroidSessionRepository
-import l.a.SessionRepositoryDependency
+import proto.gateway.NativeConfiguration
 import o.a.CoroutineDispatcher
 import p.a.a.k.ParametersHolder
 import p.a.a.l.StringQualifier
@@ -20,7 +20,7 @@ internal object SessionRepositoryDefinition : (Scope, ParametersHolder) -> Andro
             scope.get<ByteStringDataSource>(StringQualifier("privacy.pb")),
             scope.get<ByteStringDataSource>(StringQualifier("privacy_fsm.pb")),
             scope.get<ByteStringDataSource>(StringQualifier("native_configuration.pb")),
-            scope.get<SessionRepositoryDependency>(),
+            scope.get<NativeConfiguration>(),
             scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher"))
         )
 }
