@@ -20,4 +20,10 @@ class ExampleApp : Application() {
             modules(module { single { KoinModule(this@ExampleApp) } }, app.di.definitions.module)
         }
     }
+
+    /** The module's singles live in the module itself: closing the SDK's Koin lets them go. */
+    override fun onTerminate() {
+        sdk.close()
+        super.onTerminate()
+    }
 }
