@@ -125,6 +125,7 @@ class KoinModule(private val context: Context) {
         File(context.filesDir, "datastore/$name")
     }
 
+    /** The one-argument forms build the data sources: each wraps the store it is given. */
     fun gatewayCacheDataStore(dataStore: DataStore<*>) = ByteStringDataSource(dataStore)
 
     fun privacyDataStore(dataStore: DataStore<*>) = ByteStringDataSource(dataStore)
