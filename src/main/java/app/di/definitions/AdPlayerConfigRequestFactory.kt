@@ -2,8 +2,8 @@ package app.di.definitions
 
 import com.unity3d.ads.core.domain.GetAndroidAdPlayerConfigRequest
 import kotlin.jvm.functions.Function2
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object AdPlayerConfigRequestFactory : Function2<Scope, ParametersHolder, GetAndroidAdPlayerConfigRequest> {
     /**

@@ -2,9 +2,9 @@ package app.di.definitions
 
 import com.unity3d.ads.adplayer.AdPlayerScope
 import kotlin.jvm.functions.Function2
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal object AdPlayerScopeFactory : Function2<Scope, ParametersHolder, AdPlayerScope> {
 

@@ -9,23 +9,25 @@ import com.unity3d.ads.core.domain.GetAndroidAdPlayerContext
 import com.unity3d.ads.core.domain.exposure.getAdContext
 import com.unity3d.ads.core.domain.om.IsOMActivated
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless object: it needs no KoinModule because getAdContext is a top-level function.
  */
-internal object AdViewerExposedFunctionFactory : Function2<p.a.a.n.a, p.a.a.k.a, ExposedFunction> {
+internal object AdViewerExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
 
     /**
      * All six arguments come from scope, in the order getAdContext declares them; none come from
      * parameters.
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a) =
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
         getAdContext(
-            scope.e(GetAndroidAdPlayerContext::class, null, null),
-            scope.e(AdData::class, null, null),
-            scope.e(ImpressionConfig::class, null, null),
-            scope.e(AdDataRefreshToken::class, null, null),
-            scope.e(IsOMActivated::class, null, null),
-            scope.e(AdObject::class, null, null),
+            scope.get(GetAndroidAdPlayerContext::class, null, null),
+            scope.get(AdData::class, null, null),
+            scope.get(ImpressionConfig::class, null, null),
+            scope.get(AdDataRefreshToken::class, null, null),
+            scope.get(IsOMActivated::class, null, null),
+            scope.get(AdObject::class, null, null),
         )
 }

@@ -3,8 +3,8 @@ package app.di.definitions
 import com.unity3d.ads.core.data.repository.MediationRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidClientInfo
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Arguments are positional: the session repository goes first, then the mediation repository.

@@ -8,10 +8,10 @@ import com.unity3d.ads.core.domain.GetAdRequest
 import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.core.domain.HandleGatewayAdResponse
 import com.unity3d.ads.gatewayclient.GatewayClient
-import o.a.CoroutineDispatcher
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Takes the request policy qualified "ad_req", while SendPrivacyUpdateRequestDefinition takes

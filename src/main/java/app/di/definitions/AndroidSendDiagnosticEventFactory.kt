@@ -3,8 +3,8 @@ package app.di.definitions
 import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
 import com.unity3d.ads.core.domain.AndroidSendDiagnosticEvent
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Combines the diagnostic event repository with the request builder; both are resolved

@@ -7,16 +7,18 @@ import com.unity3d.services.core.di.KoinModule
 
 import kotlin.jvm.internal.Lambda
 
-import p.a.a.l.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal class AuidDataSourceFactory(
   private val module: KoinModule,
-) : Lambda<ByteStringDataSource>(2), Function2<p.a.a.n.a, p.a.a.k.a, ByteStringDataSource> {
+) : Lambda<ByteStringDataSource>(2), Function2<Scope, ParametersHolder, ByteStringDataSource> {
   /**
    * Passes the "auid.pb" store to auidDataStore; IdfiDataSourceFactory passes "idfi.pb" to
    * idfiDataStore instead.
    */
-  public override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): ByteStringDataSource =
-      module.auidDataStore(scope.e(DataStore::class, c("auid.pb"), null) as
+  public override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource =
+      module.auidDataStore(scope.get(DataStore::class, StringQualifier("auid.pb"), null) as
       DataStore<*>)
 }

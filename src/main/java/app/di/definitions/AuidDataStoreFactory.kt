@@ -9,23 +9,25 @@ import com.unity3d.services.core.di.KoinModule
 
 import kotlin.jvm.internal.Lambda
 
-import o.a.k0
+import kotlinx.coroutines.CoroutineDispatcher
 
-import p.a.a.l.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 import unnamed.IapTransactionState
 
 internal class AuidDataStoreFactory(
   private val module: KoinModule,
-) : Lambda<DataStore<IapTransactionState>>(2), Function2<p.a.a.n.a, p.a.a.k.a,
+) : Lambda<DataStore<IapTransactionState>>(2), Function2<Scope, ParametersHolder,
     DataStore<IapTransactionState>> {
   /**
    * The dispatcher comes from the "io_dispatcher" lookup and the migration from its own named
    * lookup. The cast to DataMigration<IapTransactionState> cannot check its type argument at
    * runtime.
    */
-  public override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): DataStore<IapTransactionState> =
-      module.auidDataStore(scope.e(Context::class, null, null) as Context, scope.e(k0::class, c("io_dispatcher"), null)
-      as k0, scope.e(DataMigration::class, c("supersonic_shared_preferen"), null)
+  public override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<IapTransactionState> =
+      module.auidDataStore(scope.get(Context::class, null, null) as Context, scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
+      as CoroutineDispatcher, scope.get(DataMigration::class, StringQualifier("supersonic_shared_preferen"), null)
       as DataMigration<IapTransactionState>)
 }

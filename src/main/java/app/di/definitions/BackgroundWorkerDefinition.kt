@@ -2,8 +2,8 @@ package app.di.definitions
 
 import android.content.Context
 import com.unity3d.ads.core.domain.work.BackgroundWorker
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Only a Context is needed; the parameters supply nothing here.

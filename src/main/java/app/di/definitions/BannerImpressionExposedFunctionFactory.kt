@@ -6,11 +6,14 @@ import com.unity3d.ads.core.domain.exposure.incrementBannerImpressionCount
 
 import kotlin.jvm.internal.Lambda
 
-internal object BannerImpressionExposedFunctionFactory : Lambda<ExposedFunction>(2), Function2<p.a.a.n.a, p.a.a.k.a, ExposedFunction> {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object BannerImpressionExposedFunctionFactory : Lambda<ExposedFunction>(2), Function2<Scope, ParametersHolder, ExposedFunction> {
   /**
    * Exposes banner impression counting as an ExposedFunction backed by the session repository
    * resolved here.
    */
-  public override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): ExposedFunction =
-      incrementBannerImpressionCount(scope.e(SessionRepository::class, null, null) as SessionRepository)
+  public override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
+      incrementBannerImpressionCount(scope.get(SessionRepository::class, null, null) as SessionRepository)
 }

@@ -2,15 +2,17 @@ package app.di.definitions
 
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.domain.CommonGetAdObject
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds a new CommonGetAdObject per call from AdRepository only; parameters is never read.
  */
-object CommonGetAdObjectFactory: Function2<p.a.a.n.a, p.a.a.k.a, CommonGetAdObject> {
+object CommonGetAdObjectFactory: Function2<Scope, ParametersHolder, CommonGetAdObject> {
     /**
      * @return [CommonGetAdObject]
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): CommonGetAdObject =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CommonGetAdObject =
             CommonGetAdObject(
-            scope.e(AdRepository::class, null, null))
+            scope.get(AdRepository::class, null, null))
 }

@@ -3,8 +3,8 @@ package app.di.definitions
 import android.content.Context
 import com.unity3d.services.core.di.KoinModule
 import kotlin.jvm.functions.Function2
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class ContextFactory(val module: KoinModule) :
     Function2<Scope, ParametersHolder, Context> {

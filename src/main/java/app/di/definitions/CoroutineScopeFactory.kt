@@ -3,10 +3,10 @@ package app.di.definitions
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
 import kotlin.jvm.functions.Function2
-import o.a.CoroutineScope
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal class CoroutineScopeFactory(val module: KoinModule) :
     Function2<Scope, ParametersHolder, CoroutineScope> {

@@ -2,17 +2,23 @@ package app.di.definitions
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
- * Delegates to module, passing dispatchers plus the o.a.l0 and o.a.c2 resolved with "sdk" and
+ * Delegates to module, passing dispatchers plus the CoroutineExceptionHandler and Job resolved with "sdk" and
  * "public_job".
  */
-internal fun CoroutineScopeFactory2(module: KoinModule): (p.a.a.n.a, p.a.a.k.a) -> o.a.p0 {
+internal fun CoroutineScopeFactory2(module: KoinModule): (Scope, ParametersHolder) -> CoroutineScope {
     return { scope, _ ->
         module.initCoroutineScope(
-            scope.e(ISDKDispatchers::class, null, null),
-            scope.e(o.a.l0::class, p.a.a.l.c("sdk"), null),
-            scope.e(o.a.c2::class, p.a.a.l.c("public_job"), null)
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(CoroutineExceptionHandler::class, StringQualifier("sdk"), null),
+            scope.get(Job::class, StringQualifier("public_job"), null)
         )
     }
 }

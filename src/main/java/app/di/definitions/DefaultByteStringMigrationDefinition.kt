@@ -2,8 +2,8 @@ package app.di.definitions
 
 import androidx.datastore.core.DataMigration
 import com.unity3d.services.core.di.KoinModule
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import unnamed.IapTransactionState
 
 /**

@@ -2,15 +2,17 @@ package app.di.definitions
 
 import com.unity3d.services.core.di.KoinModule
 import kotlin.jvm.functions.Function2
-import o.a.k0
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Keeps the KoinModule because defaultDispatcher is one of its members; both invoke arguments go
  * unused.
  */
-internal class DefaultDispatcherFactory(private val module: KoinModule) : Function2<p.a.a.n.a, p.a.a.k.a, k0> {
+internal class DefaultDispatcherFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, CoroutineDispatcher> {
 
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a) = with(module) {
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = with(module) {
         defaultDispatcher()
     }
 }

@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import com.unity3d.services.core.di.KoinModule
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import proto.gateway.NativeConfiguration
 
 /**
@@ -8,10 +10,10 @@ import proto.gateway.NativeConfiguration
  */
 class DefaultNativeConfigurationFactory(
     private val module: KoinModule,
-): Function2<p.a.a.n.a, p.a.a.k.a, NativeConfiguration> {
+): Function2<Scope, ParametersHolder, NativeConfiguration> {
     /**
      * @return [NativeConfiguration]
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): NativeConfiguration =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): NativeConfiguration =
             module.defaultNativeConfiguration()
 }

@@ -2,8 +2,10 @@ package app.di.definitions
 
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.deleteStorage
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal fun DeleteStorageExposedFunctionFactory(): (p.a.a.n.a, p.a.a.k.a) -> ExposedFunction {
+internal fun DeleteStorageExposedFunctionFactory(): (Scope, ParametersHolder) -> ExposedFunction {
     // Both lambda arguments are ignored; each invocation returns deleteStorage().
     return { _, _ ->
         deleteStorage()

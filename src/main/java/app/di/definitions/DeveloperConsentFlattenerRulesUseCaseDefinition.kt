@@ -1,11 +1,13 @@
 package app.di.definitions
 
 import com.unity3d.ads.core.domain.privacy.DeveloperConsentFlattenerRulesUseCase
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object DeveloperConsentFlattenerRulesUseCaseDefinition : Function2<p.a.a.n.a, p.a.a.k.a, DeveloperConsentFlattenerRulesUseCase> {
+object DeveloperConsentFlattenerRulesUseCaseDefinition : Function2<Scope, ParametersHolder, DeveloperConsentFlattenerRulesUseCase> {
     /**
      * Has no dependencies, ignores parameters, and returns a new instance on each call.
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): DeveloperConsentFlattenerRulesUseCase =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DeveloperConsentFlattenerRulesUseCase =
         DeveloperConsentFlattenerRulesUseCase()
 }

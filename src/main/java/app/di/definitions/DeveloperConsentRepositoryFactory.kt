@@ -3,13 +3,15 @@ package app.di.definitions
 import com.unity3d.ads.core.data.datasource.DeveloperConsentDataSource
 import com.unity3d.ads.core.data.repository.AndroidDeveloperConsentRepository
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object DeveloperConsentRepositoryFactory : Function2<p.a.a.n.a, p.a.a.k.a, AndroidDeveloperConsentRepository> {
+internal object DeveloperConsentRepositoryFactory : Function2<Scope, ParametersHolder, AndroidDeveloperConsentRepository> {
 
     /**
      * Wraps the DeveloperConsentDataSource in a new AndroidDeveloperConsentRepository per call;
      * nothing comes from parameters.
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a) =
-        AndroidDeveloperConsentRepository(scope.e(DeveloperConsentDataSource::class, null, null))
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        AndroidDeveloperConsentRepository(scope.get(DeveloperConsentDataSource::class, null, null))
 }

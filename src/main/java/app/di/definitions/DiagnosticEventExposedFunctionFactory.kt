@@ -7,12 +7,15 @@ import com.unity3d.ads.core.domain.exposure.sendDiagnosticEvent
 
 import kotlin.jvm.internal.Lambda
 
-internal object DiagnosticEventExposedFunctionFactory : Lambda<ExposedFunction>(2), Function2<p.a.a.n.a, p.a.a.k.a, ExposedFunction> {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object DiagnosticEventExposedFunctionFactory : Lambda<ExposedFunction>(2), Function2<Scope, ParametersHolder, ExposedFunction> {
   /**
    * Pairs the diagnostic sender with the AdObject resolved from this same scope, binding the
    * exposed function to that object.
    */
-  public override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): ExposedFunction =
-      sendDiagnosticEvent(scope.e(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent, scope.e(AdObject::class, null, null)
+  public override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
+      sendDiagnosticEvent(scope.get(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent, scope.get(AdObject::class, null, null)
       as AdObject)
 }

@@ -3,8 +3,8 @@ package app.di.definitions
 import com.unity3d.ads.core.data.datasource.LifecycleDataSource
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.work.DiagnosticEventRequestWorkModifier
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Needs session state and lifecycle data; both must be bound in the scope, or resolution fails

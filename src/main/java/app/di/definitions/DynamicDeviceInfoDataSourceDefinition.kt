@@ -3,8 +3,8 @@ package app.di.definitions
 import android.content.Context
 import com.unity3d.ads.core.data.datasource.AndroidDynamicDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.LifecycleDataSource
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds the data source on each invoke; Context and LifecycleDataSource must both be resolvable

@@ -2,14 +2,16 @@ package app.di.definitions
 
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.getStorage
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Ignores both scope and parameters; the result comes from getStorage() alone.
  */
-object ExposedStorageFactory: Function2<p.a.a.n.a, p.a.a.k.a, ExposedFunction> {
+object ExposedStorageFactory: Function2<Scope, ParametersHolder, ExposedFunction> {
     /**
      * @return [ExposedFunction]
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): ExposedFunction =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
             getStorage()
 }

@@ -2,8 +2,8 @@ package app.di.definitions
 
 import com.unity3d.ads.core.data.datasource.FetchGLInfoDataMigration
 import com.unity3d.ads.core.domain.GetOpenGLRendererInfo
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Supplies the migration with GetOpenGLRendererInfo, resolved unqualified from the scope on every

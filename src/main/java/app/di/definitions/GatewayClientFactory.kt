@@ -8,13 +8,16 @@ import com.unity3d.services.core.network.core.HttpClient
 
 import kotlin.jvm.internal.Lambda
 
-internal object GatewayClientFactory : Lambda<CommonGatewayClient>(2), Function2<p.a.a.n.a, p.a.a.k.a, CommonGatewayClient> {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object GatewayClientFactory : Lambda<CommonGatewayClient>(2), Function2<Scope, ParametersHolder, CommonGatewayClient> {
   /**
    * The four lookups pass no qualifier and follow constructor order: HTTP client, response
    * handler, diagnostics sender, session repository. A null result fails its cast.
    */
-  public override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): CommonGatewayClient =
-      CommonGatewayClient(scope.e(HttpClient::class, null, null) as HttpClient, scope.e(HandleGatewayUniversalResponse::class, null, null)
-      as HandleGatewayUniversalResponse, scope.e(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent,
-      scope.e(SessionRepository::class, null, null) as SessionRepository)
+  public override fun invoke(scope: Scope, parameters: ParametersHolder): CommonGatewayClient =
+      CommonGatewayClient(scope.get(HttpClient::class, null, null) as HttpClient, scope.get(HandleGatewayUniversalResponse::class, null, null)
+      as HandleGatewayUniversalResponse, scope.get(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent,
+      scope.get(SessionRepository::class, null, null) as SessionRepository)
 }

@@ -3,8 +3,8 @@ package app.di.definitions
 import android.content.Context
 import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Delegates to provideGetAdCacheAssetLoader, passing only the Context resolved from the scope

@@ -3,17 +3,19 @@ package app.di.definitions
 import android.content.Context
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.domain.GetCachedAsset
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Arguments are positional: CacheRepository first, then Context, in GetCachedAsset's constructor
  * order. parameters is never read.
  */
-object GetCachedAssetFactory: Function2<p.a.a.n.a, p.a.a.k.a, GetCachedAsset> {
+object GetCachedAssetFactory: Function2<Scope, ParametersHolder, GetCachedAsset> {
     /**
      * @return [GetCachedAsset]
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): GetCachedAsset =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetCachedAsset =
             GetCachedAsset(
-            scope.e(CacheRepository::class, null, null),
-            scope.e(Context::class, null, null))
+            scope.get(CacheRepository::class, null, null),
+            scope.get(Context::class, null, null))
 }

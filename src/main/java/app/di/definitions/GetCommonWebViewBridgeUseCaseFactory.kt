@@ -1,15 +1,17 @@
 package app.di.definitions
 
 import com.unity3d.ads.core.domain.GetCommonWebViewBridgeUseCase
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Needs nothing from scope or parameters; each call constructs a new
  * GetCommonWebViewBridgeUseCase.
  */
-object GetCommonWebViewBridgeUseCaseFactory: Function2<p.a.a.n.a, p.a.a.k.a, GetCommonWebViewBridgeUseCase> {
+object GetCommonWebViewBridgeUseCaseFactory: Function2<Scope, ParametersHolder, GetCommonWebViewBridgeUseCase> {
     /**
      * @return [GetCommonWebViewBridgeUseCase]
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): GetCommonWebViewBridgeUseCase =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetCommonWebViewBridgeUseCase =
             GetCommonWebViewBridgeUseCase()
 }

@@ -2,8 +2,8 @@ package app.di.definitions
 
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The request builder depends only on GetSharedDataTimestamps, resolved unqualified from the scope

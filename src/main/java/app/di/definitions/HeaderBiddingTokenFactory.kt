@@ -8,13 +8,16 @@ import com.unity3d.ads.core.domain.SendDiagnosticEvent
 
 import kotlin.jvm.internal.Lambda
 
-internal object HeaderBiddingTokenFactory : Lambda<CommonInitAwaitingGetHeaderBiddingToken>(2), Function2<p.a.a.n.a, p.a.a.k.a, CommonInitAwaitingGetHeaderBiddingToken> {
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object HeaderBiddingTokenFactory : Lambda<CommonInitAwaitingGetHeaderBiddingToken>(2), Function2<Scope, ParametersHolder, CommonInitAwaitingGetHeaderBiddingToken> {
   /**
    * Combines the token getter with the initialization state and an initialization waiter. The
    * waiter is looked up by the AwaitInitialization type, not by CommonAwaitInitialization.
    */
-  public override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): CommonInitAwaitingGetHeaderBiddingToken =
-      CommonInitAwaitingGetHeaderBiddingToken(scope.e(GetHeaderBiddingToken::class, null, null) as
-      GetHeaderBiddingToken, scope.e(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent, scope.e(GetInitializationState::class, null, null)
-      as GetInitializationState, scope.e(AwaitInitialization::class, null, null) as AwaitInitialization)
+  public override fun invoke(scope: Scope, parameters: ParametersHolder): CommonInitAwaitingGetHeaderBiddingToken =
+      CommonInitAwaitingGetHeaderBiddingToken(scope.get(GetHeaderBiddingToken::class, null, null) as
+      GetHeaderBiddingToken, scope.get(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent, scope.get(GetInitializationState::class, null, null)
+      as GetInitializationState, scope.get(AwaitInitialization::class, null, null) as AwaitInitialization)
 }

@@ -3,9 +3,9 @@ package app.di.definitions
 import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal class IapTransactionDataSourceFactory(module: KoinModule): Function2<Scope, ParametersHolder, ByteStringDataSource> {
 

@@ -7,16 +7,18 @@ import com.unity3d.services.core.di.KoinModule
 
 import kotlin.jvm.internal.Lambda
 
-import p.a.a.l.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal class IdfiDataSourceFactory(
   private val module: KoinModule,
-) : Lambda<ByteStringDataSource>(2), Function2<p.a.a.n.a, p.a.a.k.a, ByteStringDataSource> {
+) : Lambda<ByteStringDataSource>(2), Function2<Scope, ParametersHolder, ByteStringDataSource> {
   /**
    * The "idfi.pb" argument selects the DataStore looked up here; AuidDataSourceFactory passes
    * "auid.pb" instead.
    */
-  public override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): ByteStringDataSource =
-      module.idfiDataStore(scope.e(DataStore::class, c("idfi.pb"), null) as
+  public override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource =
+      module.idfiDataStore(scope.get(DataStore::class, StringQualifier("idfi.pb"), null) as
       DataStore<*>)
 }

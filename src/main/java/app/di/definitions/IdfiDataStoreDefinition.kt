@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import o.a.CoroutineDispatcher
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.IapTransactionState
 
 /**

@@ -8,18 +8,20 @@ import com.unity3d.ads.gatewayclient.GatewayClient
 
 import kotlin.jvm.internal.Lambda
 
-import p.a.a.l.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal object InitCompletedRequestFactory :
-    Lambda<TriggerAndroidInitializationCompletedRequest>(2), Function2<p.a.a.n.a, p.a.a.k.a, TriggerAndroidInitializationCompletedRequest> {
+    Lambda<TriggerAndroidInitializationCompletedRequest>(2), Function2<Scope, ParametersHolder, TriggerAndroidInitializationCompletedRequest> {
   /**
    * Only the GetRequestPolicy lookup passes "init_req"; the other three pass null in that slot. A
    * null or wrongly typed result fails its cast.
    */
-  public override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a):
+  public override fun invoke(scope: Scope, parameters: ParametersHolder):
       TriggerAndroidInitializationCompletedRequest =
-      TriggerAndroidInitializationCompletedRequest(scope.e(GetInitializationCompletedRequest::class, null, null)
-      as GetInitializationCompletedRequest, scope.e(GetRequestPolicy::class, c("init_req"), null)
-      as GetRequestPolicy, scope.e(GatewayClient::class, null, null) as GatewayClient, scope.e(SendDiagnosticEvent::class, null, null)
+      TriggerAndroidInitializationCompletedRequest(scope.get(GetInitializationCompletedRequest::class, null, null)
+      as GetInitializationCompletedRequest, scope.get(GetRequestPolicy::class, StringQualifier("init_req"), null)
+      as GetRequestPolicy, scope.get(GatewayClient::class, null, null) as GatewayClient, scope.get(SendDiagnosticEvent::class, null, null)
       as SendDiagnosticEvent)
 }

@@ -3,8 +3,8 @@ package app.di.definitions
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.GetAndroidInitializationCompletedRequest
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Pairs the universal request builder with device info; both are looked up from the scope each

@@ -5,10 +5,10 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.HandleAndroidGatewayInitializationResponse
 import com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest
 import kotlin.jvm.functions.Function2
-import o.a.CoroutineScope
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal object InitializationResponseHandlerFactory :
     Function2<Scope, ParametersHolder, HandleAndroidGatewayInitializationResponse> {

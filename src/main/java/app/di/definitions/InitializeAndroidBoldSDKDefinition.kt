@@ -15,10 +15,12 @@ import com.unity3d.ads.core.domain.events.EventObservers
 import com.unity3d.ads.core.domain.om.InitializeOMSDK
 import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.services.core.configuration.ConfigurationReader
-import o.a.k0
-import p.a.a.l.c
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
-object InitializeAndroidBoldSDKDefinition : Function2<p.a.a.n.a, p.a.a.k.a, InitializeAndroidBoldSDK> {
+object InitializeAndroidBoldSDKDefinition : Function2<Scope, ParametersHolder, InitializeAndroidBoldSDK> {
     /**
      * Fifteen arguments are resolved top to bottom in the order written, and a lookup that throws
      * stops the rest so the constructor never runs. Only two lookups carry a string: the
@@ -26,22 +28,22 @@ object InitializeAndroidBoldSDKDefinition : Function2<p.a.a.n.a, p.a.a.k.a, Init
      * dispatchers or policies of the same type are therefore never picked up here. Parameters is
      * never read.
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): InitializeAndroidBoldSDK =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeAndroidBoldSDK =
         InitializeAndroidBoldSDK(
-            defaultDispatcher = scope.e(k0::class, c("default_dispatcher"), null),
-            initializeOMSDK = scope.e(InitializeOMSDK::class, null, null),
-            getInitializationRequest = scope.e(GetInitializationRequest::class, null, null),
-            getRequestPolicy = scope.e(GetRequestPolicy::class, c("init_req"), null),
-            clearCache = scope.e(ClearCache::class, null, null),
-            handleInitializationResponse = scope.e(HandleGatewayInitializationResponse::class, null, null),
-            gatewayClient = scope.e(GatewayClient::class, null, null),
-            sessionRepository = scope.e(SessionRepository::class, null, null),
-            eventObservers = scope.e(EventObservers::class, null, null),
-            triggerInitializeListener = scope.e(TriggerInitializeListener::class, null, null),
-            sendDiagnosticEvent = scope.e(SendDiagnosticEvent::class, null, null),
-            diagnosticEventRepository = scope.e(DiagnosticEventRepository::class, null, null),
-            storageManager = scope.e(StorageManager::class, null, null),
-            configurationReader = scope.e(ConfigurationReader::class, null, null),
-            sdkPropertiesManager = scope.e(SDKPropertiesManager::class, null, null),
+            defaultDispatcher = scope.get(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null),
+            initializeOMSDK = scope.get(InitializeOMSDK::class, null, null),
+            getInitializationRequest = scope.get(GetInitializationRequest::class, null, null),
+            getRequestPolicy = scope.get(GetRequestPolicy::class, StringQualifier("init_req"), null),
+            clearCache = scope.get(ClearCache::class, null, null),
+            handleInitializationResponse = scope.get(HandleGatewayInitializationResponse::class, null, null),
+            gatewayClient = scope.get(GatewayClient::class, null, null),
+            sessionRepository = scope.get(SessionRepository::class, null, null),
+            eventObservers = scope.get(EventObservers::class, null, null),
+            triggerInitializeListener = scope.get(TriggerInitializeListener::class, null, null),
+            sendDiagnosticEvent = scope.get(SendDiagnosticEvent::class, null, null),
+            diagnosticEventRepository = scope.get(DiagnosticEventRepository::class, null, null),
+            storageManager = scope.get(StorageManager::class, null, null),
+            configurationReader = scope.get(ConfigurationReader::class, null, null),
+            sdkPropertiesManager = scope.get(SDKPropertiesManager::class, null, null),
         )
 }

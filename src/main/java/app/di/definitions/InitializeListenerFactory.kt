@@ -4,15 +4,17 @@ import com.unity3d.ads.core.domain.TriggerInitializeListener
 
 import kotlin.jvm.internal.Lambda
 
-import o.a.k0
+import kotlinx.coroutines.CoroutineDispatcher
 
-import p.a.a.l.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
-internal object InitializeListenerFactory : Lambda<TriggerInitializeListener>(2), Function2<p.a.a.n.a, p.a.a.k.a, TriggerInitializeListener> {
+internal object InitializeListenerFactory : Lambda<TriggerInitializeListener>(2), Function2<Scope, ParametersHolder, TriggerInitializeListener> {
   /**
    * Uses the "main_dispatcher" lookup rather than "io_dispatcher", unlike SdkErrorHandlerFactory.
    */
-  public override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): TriggerInitializeListener =
-      TriggerInitializeListener(scope.e(k0::class, c("main_dispatcher"), null)
-      as k0)
+  public override fun invoke(scope: Scope, parameters: ParametersHolder): TriggerInitializeListener =
+      TriggerInitializeListener(scope.get(CoroutineDispatcher::class, StringQualifier("main_dispatcher"), null)
+      as CoroutineDispatcher)
 }

@@ -10,8 +10,8 @@ import com.unity3d.services.core.domain.task.InitializeStateError
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
 import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
 import com.unity3d.services.core.domain.task.InitializeStateReset
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds InitializeSDK from nine dependencies, each resolved from the scope without a qualifier,

@@ -2,8 +2,8 @@ package app.di.definitions
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateComplete
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The completion state needs only the SDK dispatchers, taken from the default unqualified

@@ -3,8 +3,8 @@ package app.di.definitions
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateConfig
 import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The config state receives InitializeStateConfigWithLoader alongside the dispatchers; both

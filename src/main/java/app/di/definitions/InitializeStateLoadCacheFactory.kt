@@ -2,16 +2,18 @@ package app.di.definitions
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Creates a new InitializeStateLoadCache per call from ISDKDispatchers alone; parameters is never
  * read.
  */
-object InitializeStateLoadCacheFactory: Function2<p.a.a.n.a, p.a.a.k.a, InitializeStateLoadCache> {
+object InitializeStateLoadCacheFactory: Function2<Scope, ParametersHolder, InitializeStateLoadCache> {
     /**
      * @return [InitializeStateLoadCache]
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): InitializeStateLoadCache =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateLoadCache =
             InitializeStateLoadCache(
-            scope.e(ISDKDispatchers::class, null, null))
+            scope.get(ISDKDispatchers::class, null, null))
 }

@@ -7,10 +7,10 @@ import com.unity3d.ads.core.domain.LegacyShowUseCase
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.Show
 import com.unity3d.ads.core.domain.events.GetOperativeEventApi
-import o.a.CoroutineDispatcher
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Takes the dispatcher qualified "main_dispatcher", while AndroidLoadDefinition takes

@@ -3,9 +3,9 @@ package app.di.definitions
 import com.unity3d.ads.core.data.datasource.AndroidLegacyUserConsentDataSource
 import com.unity3d.ads.core.domain.privacy.FlattenerRulesUseCase
 import com.unity3d.services.core.misc.JsonStorage
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Both lookups rely on their qualifiers: the rules come from "legacy_privacy_rules" and the

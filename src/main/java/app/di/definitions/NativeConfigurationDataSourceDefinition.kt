@@ -2,9 +2,9 @@ package app.di.definitions
 
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Looks up the dependency qualified "native_configuration.pb"; SessionRepositoryDefinition reads

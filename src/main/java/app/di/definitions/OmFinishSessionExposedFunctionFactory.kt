@@ -4,8 +4,8 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.exposure.omFinishSession
 import com.unity3d.ads.core.domain.om.OmFinishSession
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Binds OmFinishSession to the AdObject resolved here, so this must run in a scope where an

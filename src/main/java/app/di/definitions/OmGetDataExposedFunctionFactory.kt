@@ -3,8 +3,8 @@ package app.di.definitions
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.omGetData
 import com.unity3d.ads.core.domain.om.GetOmData
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Exposes GetOmData as an ExposedFunction; unlike the other OM functions here, no AdObject is

@@ -6,8 +6,8 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.om.InitializeOMAndroidSDK
 import kotlin.jvm.functions.Function2
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object OmSdkInitializerFactory :
     Function2<Scope, ParametersHolder, InitializeOMAndroidSDK> {

@@ -3,12 +3,14 @@ package app.di.definitions
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetOtherRequestPolicy
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object OtherRequestPolicyFactory : Function2<p.a.a.n.a, p.a.a.k.a, GetOtherRequestPolicy> {
+internal object OtherRequestPolicyFactory : Function2<Scope, ParametersHolder, GetOtherRequestPolicy> {
 
     /**
      * Mirrors AdRequestPolicyFactory but produces GetOtherRequestPolicy; parameters are ignored.
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a) =
-        GetOtherRequestPolicy(scope.e(SessionRepository::class, null, null))
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        GetOtherRequestPolicy(scope.get(SessionRepository::class, null, null))
 }

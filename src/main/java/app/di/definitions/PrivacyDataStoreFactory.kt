@@ -4,21 +4,23 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
 import kotlin.jvm.functions.Function2
-import o.a.k0
-import p.a.a.l.c
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.IapTransactionState
 
 /**
  * Holds the KoinModule because privacyDataStore is one of its members.
  */
-internal class PrivacyDataStoreFactory(private val module: KoinModule) : Function2<p.a.a.n.a, p.a.a.k.a, DataStore<IapTransactionState>> {
+internal class PrivacyDataStoreFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<IapTransactionState>> {
 
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a) = with(module) {
-        // Unlike the Context argument, the k0 argument carries the io_dispatcher qualifier.
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = with(module) {
+        // Unlike the Context argument, the CoroutineDispatcher argument carries the io_dispatcher qualifier.
         privacyDataStore(
-            scope.e(Context::class, null, null),
+            scope.get(Context::class, null, null),
             // dispatcher registered under the "io_dispatcher" qualifier
-            scope.e(k0::class, c("io_dispatcher"), null),
+            scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
         )
     }
 }

@@ -3,9 +3,9 @@ package app.di.definitions
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
 import kotlin.jvm.functions.Function2
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 import unnamed.IapTransactionState
 
 internal class PrivacyFsmDataStoreFactory(val module: KoinModule) :

@@ -6,11 +6,14 @@ import com.unity3d.ads.core.domain.exposure.sendPrivacyUpdateRequest
 
 import kotlin.jvm.internal.Lambda
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
 /**
  * Wraps the resolved SendPrivacyUpdateRequest as an ExposedFunction; arity 2 matches the Function2
  * signature.
  */
-internal object PrivacyUpdateRequestFactory2 : Lambda<ExposedFunction>(2), Function2<p.a.a.n.a, p.a.a.k.a, ExposedFunction> {
-  public override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): ExposedFunction =
-      sendPrivacyUpdateRequest(scope.e(SendPrivacyUpdateRequest::class, null, null) as SendPrivacyUpdateRequest)
+internal object PrivacyUpdateRequestFactory2 : Lambda<ExposedFunction>(2), Function2<Scope, ParametersHolder, ExposedFunction> {
+  public override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
+      sendPrivacyUpdateRequest(scope.get(SendPrivacyUpdateRequest::class, null, null) as SendPrivacyUpdateRequest)
 }

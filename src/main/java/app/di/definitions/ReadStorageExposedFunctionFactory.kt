@@ -2,8 +2,8 @@ package app.di.definitions
 
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.readStorage
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * readStorage takes no arguments, so nothing is resolved from the scope here.

@@ -4,8 +4,8 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.Refresh
 import com.unity3d.ads.core.domain.exposure.refreshAdData
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Resolves Refresh and AdObject from the calling scope, so AdObject must be bound in that scope.

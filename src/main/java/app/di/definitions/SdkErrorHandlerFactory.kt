@@ -7,18 +7,20 @@ import com.unity3d.services.core.request.metrics.SDKMetricsSender
 
 import kotlin.jvm.internal.Lambda
 
-import o.a.k0
+import kotlinx.coroutines.CoroutineDispatcher
 
-import p.a.a.l.c
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
-internal object SdkErrorHandlerFactory : Lambda<SDKErrorHandler>(2), Function2<p.a.a.n.a, p.a.a.k.a, SDKErrorHandler> {
+internal object SdkErrorHandlerFactory : Lambda<SDKErrorHandler>(2), Function2<Scope, ParametersHolder, SDKErrorHandler> {
   /**
    * Takes the "io_dispatcher" entry, not "main_dispatcher". The flow reader, diagnostics sender
    * and metrics sender come from unqualified lookups in constructor order.
    */
-  public override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a): SDKErrorHandler =
-      SDKErrorHandler(scope.e(k0::class, c("io_dispatcher"), null) as
-      k0, scope.e(AlternativeFlowReader::class, null, null) as AlternativeFlowReader,
-      scope.e(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent, scope.e(SDKMetricsSender::class, null, null) as
+  public override fun invoke(scope: Scope, parameters: ParametersHolder): SDKErrorHandler =
+      SDKErrorHandler(scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null) as
+      CoroutineDispatcher, scope.get(AlternativeFlowReader::class, null, null) as AlternativeFlowReader,
+      scope.get(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent, scope.get(SDKMetricsSender::class, null, null) as
       SDKMetricsSender)
 }

@@ -2,8 +2,8 @@ package app.di.definitions
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Scope and parameters are ignored; the sender comes entirely from the module.

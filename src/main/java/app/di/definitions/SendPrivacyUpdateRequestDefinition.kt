@@ -4,9 +4,9 @@ import com.unity3d.ads.core.domain.GetPrivacyUpdateRequest
 import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.core.domain.SendPrivacyUpdateRequest
 import com.unity3d.ads.gatewayclient.GatewayClient
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Uses the "other_req" request policy rather than "ad_req", so privacy updates do not receive the

@@ -3,10 +3,10 @@ package app.di.definitions
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.ads.core.data.repository.AndroidSessionRepository
 import proto.gateway.NativeConfiguration
-import o.a.CoroutineDispatcher
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * The four ByteStringDataSource arguments share one type, so only their order tells the

@@ -3,8 +3,8 @@ package app.di.definitions
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.setAllowedPii
 import kotlin.jvm.functions.Function2
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object SetAllowedPiiExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     /**

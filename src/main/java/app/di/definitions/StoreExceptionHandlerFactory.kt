@@ -2,11 +2,13 @@ package app.di.definitions
 
 import com.unity3d.services.store.core.GatewayStoreExceptionHandler
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object StoreExceptionHandlerFactory : Function2<p.a.a.n.a, p.a.a.k.a, GatewayStoreExceptionHandler> {
+internal object StoreExceptionHandlerFactory : Function2<Scope, ParametersHolder, GatewayStoreExceptionHandler> {
 
     /**
      * No dependencies; each call returns a new GatewayStoreExceptionHandler.
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a) = GatewayStoreExceptionHandler()
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = GatewayStoreExceptionHandler()
 }

@@ -2,11 +2,13 @@ package app.di.definitions
 
 import com.unity3d.services.store.StoreWebViewEventSender
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object StoreWebViewEventSenderFactory : Function2<p.a.a.n.a, p.a.a.k.a, StoreWebViewEventSender> {
+internal object StoreWebViewEventSenderFactory : Function2<Scope, ParametersHolder, StoreWebViewEventSender> {
 
     /**
      * Takes no dependencies; every call returns a fresh StoreWebViewEventSender.
      */
-    override fun invoke(scope: p.a.a.n.a, parameters: p.a.a.k.a) = StoreWebViewEventSender()
+    override fun invoke(scope: Scope, parameters: ParametersHolder) = StoreWebViewEventSender()
 }

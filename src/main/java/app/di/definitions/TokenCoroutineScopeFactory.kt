@@ -2,12 +2,12 @@ package app.di.definitions
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import o.a.CoroutineScope
-import o.a.Job
-import o.a.l0
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineExceptionHandler
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal class TokenCoroutineScopeFactory(module: KoinModule): Function2<Scope, ParametersHolder, CoroutineScope> {
 
@@ -23,7 +23,7 @@ internal class TokenCoroutineScopeFactory(module: KoinModule): Function2<Scope, 
          // fail when this factory runs.
          val sdkQualifier = StringQualifier("sdk")
 
-         val sdkDependency: l0 = p1.get(l0::class, sdkQualifier, null)
+         val sdkDependency: CoroutineExceptionHandler = p1.get(CoroutineExceptionHandler::class, sdkQualifier, null)
 
          val publicJobQualifier = StringQualifier("public_job")
 

@@ -2,9 +2,9 @@ package app.di.definitions
 
 import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
-import p.a.a.k.ParametersHolder
-import p.a.a.l.StringQualifier
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal object UniversalRequestDataSourceFactory: Function2<Scope, ParametersHolder, UniversalRequestDataSource> {
     override fun invoke(

@@ -4,8 +4,8 @@ import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.HandleAndroidGatewayUniversalResponse
 import kotlin.jvm.functions.Function2
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object UniversalResponseHandlerFactory :
     Function2<Scope, ParametersHolder, HandleAndroidGatewayUniversalResponse> {

@@ -3,8 +3,8 @@ package app.di.definitions
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.exposure.updateTrackingToken
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Wraps only the AdObject resolved from the scope into an exposed function.

@@ -3,8 +3,8 @@ package app.di.definitions
 import android.content.Context
 import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
 import com.unity3d.ads.adplayer.provideGetWebViewCacheAssetLoader
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Same shape as the ad asset loader factory, but delegates to provideGetWebViewCacheAssetLoader

@@ -2,8 +2,8 @@ package app.di.definitions
 
 import com.unity3d.ads.core.domain.AndroidSendWebViewClientErrorDiagnostics
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import p.a.a.k.ParametersHolder
-import p.a.a.n.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Reports WebView client errors through the scope's default SendDiagnosticEvent definition,

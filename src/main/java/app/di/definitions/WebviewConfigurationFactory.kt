@@ -2,13 +2,16 @@ package app.di.definitions
 
 import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Builds the webview configuration source over the DataStore resolved with
- * p.a.a.l.c("webview_config.pb").
+ * StringQualifier("webview_config.pb").
  */
-internal fun WebviewConfigurationFactory(): (p.a.a.n.a, p.a.a.k.a) -> WebviewConfigurationDataSource {
+internal fun WebviewConfigurationFactory(): (Scope, ParametersHolder) -> WebviewConfigurationDataSource {
     return { scope, _ ->
-        WebviewConfigurationDataSource(scope.e(DataStore::class, p.a.a.l.c("webview_config.pb"), null))
+        WebviewConfigurationDataSource(scope.get(DataStore::class, StringQualifier("webview_config.pb"), null))
     }
 }
