@@ -12,12 +12,12 @@ import org.koin.core.scope.Scope
  */
 internal object AndroidSendDiagnosticEventFactory: Function2<Scope, ParametersHolder, AndroidSendDiagnosticEvent> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): AndroidSendDiagnosticEvent  {
         return AndroidSendDiagnosticEvent(
-            p1.get(DiagnosticEventRepository::class, null, null),
-            p1.get(GetDiagnosticEventRequest::class, null, null),
+            scope.get(DiagnosticEventRepository::class, null, null),
+            scope.get(GetDiagnosticEventRequest::class, null, null),
         )
     }
 }

@@ -4,16 +4,14 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.incrementBannerImpressionCount
 
-import kotlin.jvm.internal.Lambda
-
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object BannerImpressionExposedFunctionFactory : Lambda<ExposedFunction>(2), Function2<Scope, ParametersHolder, ExposedFunction> {
+internal object BannerImpressionExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
   /**
    * Exposes banner impression counting as an ExposedFunction backed by the session repository
    * resolved here.
    */
   public override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
-      incrementBannerImpressionCount(scope.get(SessionRepository::class, null, null) as SessionRepository)
+      incrementBannerImpressionCount(scope.get(SessionRepository::class, null, null))
 }

@@ -11,11 +11,11 @@ import org.koin.core.scope.Scope
  */
 internal object FetchGLInfoDataMigrationFactory: Function2<Scope, ParametersHolder, FetchGLInfoDataMigration> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): FetchGLInfoDataMigration  {
         return FetchGLInfoDataMigration(
-            p1.get(GetOpenGLRendererInfo::class, null, null),
+            scope.get(GetOpenGLRendererInfo::class, null, null),
         )
     }
 }

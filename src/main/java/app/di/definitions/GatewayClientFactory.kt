@@ -6,18 +6,17 @@ import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.gatewayclient.CommonGatewayClient
 import com.unity3d.services.core.network.core.HttpClient
 
-import kotlin.jvm.internal.Lambda
-
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object GatewayClientFactory : Lambda<CommonGatewayClient>(2), Function2<Scope, ParametersHolder, CommonGatewayClient> {
+internal object GatewayClientFactory : Function2<Scope, ParametersHolder, CommonGatewayClient> {
   /**
    * The four lookups pass no qualifier and follow constructor order: HTTP client, response
-   * handler, diagnostics sender, session repository. A null result fails its cast.
+   * handler, diagnostics sender, session repository.
    */
   public override fun invoke(scope: Scope, parameters: ParametersHolder): CommonGatewayClient =
-      CommonGatewayClient(scope.get(HttpClient::class, null, null) as HttpClient, scope.get(HandleGatewayUniversalResponse::class, null, null)
-      as HandleGatewayUniversalResponse, scope.get(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent,
-      scope.get(SessionRepository::class, null, null) as SessionRepository)
+      CommonGatewayClient(scope.get(HttpClient::class, null, null),
+      scope.get(HandleGatewayUniversalResponse::class, null, null),
+      scope.get(SendDiagnosticEvent::class, null, null),
+      scope.get(SessionRepository::class, null, null))
 }

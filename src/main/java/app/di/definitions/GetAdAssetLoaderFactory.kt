@@ -12,11 +12,11 @@ import org.koin.core.scope.Scope
  */
 internal object GetAdAssetLoaderFactory: Function2<Scope, ParametersHolder, GetAdAssetLoader> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): GetAdAssetLoader  {
         return provideGetAdCacheAssetLoader(
-            p1.get(Context::class, null, null),
+            scope.get(Context::class, null, null),
         )
     }
 }

@@ -11,11 +11,11 @@ import org.koin.core.scope.Scope
  */
 internal object GetDiagnosticEventRequestFactory: Function2<Scope, ParametersHolder, GetDiagnosticEventRequest> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): GetDiagnosticEventRequest  {
         return GetDiagnosticEventRequest(
-            p1.get(GetSharedDataTimestamps::class, null, null),
+            scope.get(GetSharedDataTimestamps::class, null, null),
         )
     }
 }

@@ -7,20 +7,16 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
-internal class IapTransactionDataSourceFactory(module: KoinModule): Function2<Scope, ParametersHolder, ByteStringDataSource> {
-
-    private val module = module
+internal class IapTransactionDataSourceFactory(private val module: KoinModule): Function2<Scope, ParametersHolder, ByteStringDataSource> {
 
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): ByteStringDataSource  {
-         // DataStore is looked up by raw class, so only this qualifier picks the IAP transaction
-         // store among other DataStore definitions.
-         val iapTransactionQualifier = StringQualifier("iap_transaction.pb")
-
+        // DataStore is looked up by raw class, so only this qualifier picks the IAP transaction
+        // store among other DataStore definitions.
         return module.iapTransactionDataStore(
-            p1.get(DataStore::class, iapTransactionQualifier, null),
+            scope.get(DataStore::class, StringQualifier("iap_transaction.pb"), null),
         )
     }
 }

@@ -12,23 +12,17 @@ import unnamed.IapTransactionState
 /**
  * The DataStore is built by the module's iapTransactionDataStore, which is why the module is kept.
  */
-internal class IapTransactionStoreFactory(module: KoinModule): Function2<Scope, ParametersHolder, DataStore<IapTransactionState>> {
-
-    private val module = module
+internal class IapTransactionStoreFactory(private val module: KoinModule): Function2<Scope, ParametersHolder, DataStore<IapTransactionState>> {
 
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): DataStore<IapTransactionState>  {
-         val context: Context = p1.get(Context::class, null, null)
-
-         // This name must match the IO dispatcher's registration exactly, or resolution fails when
-         // this factory runs.
-         val ioDispatcher = StringQualifier("io_dispatcher")
-
+        // "io_dispatcher" must match the IO dispatcher's registration exactly, or resolution fails
+        // when this factory runs.
         return module.iapTransactionDataStore(
-            context,
-            p1.get(CoroutineDispatcher::class, ioDispatcher, null),
+            scope.get(Context::class, null, null),
+            scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
         )
     }
 }

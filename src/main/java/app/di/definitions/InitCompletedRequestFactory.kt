@@ -6,22 +6,19 @@ import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.TriggerAndroidInitializationCompletedRequest
 import com.unity3d.ads.gatewayclient.GatewayClient
 
-import kotlin.jvm.internal.Lambda
-
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 internal object InitCompletedRequestFactory :
-    Lambda<TriggerAndroidInitializationCompletedRequest>(2), Function2<Scope, ParametersHolder, TriggerAndroidInitializationCompletedRequest> {
+    Function2<Scope, ParametersHolder, TriggerAndroidInitializationCompletedRequest> {
   /**
-   * Only the GetRequestPolicy lookup passes "init_req"; the other three pass null in that slot. A
-   * null or wrongly typed result fails its cast.
+   * Only the GetRequestPolicy lookup passes "init_req"; the other three pass null in that slot.
    */
   public override fun invoke(scope: Scope, parameters: ParametersHolder):
       TriggerAndroidInitializationCompletedRequest =
-      TriggerAndroidInitializationCompletedRequest(scope.get(GetInitializationCompletedRequest::class, null, null)
-      as GetInitializationCompletedRequest, scope.get(GetRequestPolicy::class, StringQualifier("init_req"), null)
-      as GetRequestPolicy, scope.get(GatewayClient::class, null, null) as GatewayClient, scope.get(SendDiagnosticEvent::class, null, null)
-      as SendDiagnosticEvent)
+      TriggerAndroidInitializationCompletedRequest(scope.get(GetInitializationCompletedRequest::class, null, null),
+      scope.get(GetRequestPolicy::class, StringQualifier("init_req"), null),
+      scope.get(GatewayClient::class, null, null),
+      scope.get(SendDiagnosticEvent::class, null, null))
 }

@@ -19,21 +19,21 @@ import org.koin.core.scope.Scope
  */
 internal object InitializeSDKFactory: Function2<Scope, ParametersHolder, InitializeSDK> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): InitializeSDK  {
         // Arguments are positional and resolved in this order every time the factory runs; a
         // missing definition for any one state fails the whole construction.
         return InitializeSDK(
-            p1.get(ISDKDispatchers::class, null, null),
-            p1.get(ConfigFileFromLocalStorage::class, null, null),
-            p1.get(InitializeStateReset::class, null, null),
-            p1.get(InitializeStateError::class, null, null),
-            p1.get(InitializeStateConfig::class, null, null),
-            p1.get(InitializeStateCreate::class, null, null),
-            p1.get(InitializeStateLoadCache::class, null, null),
-            p1.get(InitializeStateLoadWeb::class, null, null),
-            p1.get(InitializeStateComplete::class, null, null),
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(ConfigFileFromLocalStorage::class, null, null),
+            scope.get(InitializeStateReset::class, null, null),
+            scope.get(InitializeStateError::class, null, null),
+            scope.get(InitializeStateConfig::class, null, null),
+            scope.get(InitializeStateCreate::class, null, null),
+            scope.get(InitializeStateLoadCache::class, null, null),
+            scope.get(InitializeStateLoadWeb::class, null, null),
+            scope.get(InitializeStateComplete::class, null, null),
         )
     }
 }

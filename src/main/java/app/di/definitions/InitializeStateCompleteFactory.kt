@@ -11,11 +11,11 @@ import org.koin.core.scope.Scope
  */
 internal object InitializeStateCompleteFactory: Function2<Scope, ParametersHolder, InitializeStateComplete> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): InitializeStateComplete  {
         return InitializeStateComplete(
-            p1.get(ISDKDispatchers::class, null, null),
+            scope.get(ISDKDispatchers::class, null, null),
         )
     }
 }

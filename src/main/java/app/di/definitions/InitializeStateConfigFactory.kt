@@ -12,12 +12,12 @@ import org.koin.core.scope.Scope
  */
 internal object InitializeStateConfigFactory: Function2<Scope, ParametersHolder, InitializeStateConfig> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): InitializeStateConfig  {
         return InitializeStateConfig(
-            p1.get(ISDKDispatchers::class, null, null),
-            p1.get(InitializeStateConfigWithLoader::class, null, null),
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(InitializeStateConfigWithLoader::class, null, null),
         )
     }
 }

@@ -2,15 +2,13 @@ package app.di.definitions
 
 import com.unity3d.ads.core.data.datasource.AndroidLifecycleDataSource
 
-import kotlin.jvm.internal.Lambda
-
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Needs no lookups; each invoke returns a new AndroidLifecycleDataSource.
  */
-internal object LifecycleDataSourceFactory : Lambda<AndroidLifecycleDataSource>(2), Function2<Scope, ParametersHolder, AndroidLifecycleDataSource> {
+internal object LifecycleDataSourceFactory : Function2<Scope, ParametersHolder, AndroidLifecycleDataSource> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidLifecycleDataSource =
       AndroidLifecycleDataSource()
 }

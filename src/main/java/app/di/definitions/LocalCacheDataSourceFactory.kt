@@ -2,15 +2,13 @@ package app.di.definitions
 
 import com.unity3d.ads.core.data.datasource.AndroidLocalCacheDataSource
 
-import kotlin.jvm.internal.Lambda
-
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Takes no dependencies; each invoke returns a new AndroidLocalCacheDataSource.
  */
-internal object LocalCacheDataSourceFactory : Lambda<AndroidLocalCacheDataSource>(2), Function2<Scope, ParametersHolder, AndroidLocalCacheDataSource> {
+internal object LocalCacheDataSourceFactory : Function2<Scope, ParametersHolder, AndroidLocalCacheDataSource> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidLocalCacheDataSource =
       AndroidLocalCacheDataSource()
 }

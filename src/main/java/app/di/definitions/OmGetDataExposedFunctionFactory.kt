@@ -12,11 +12,11 @@ import org.koin.core.scope.Scope
  */
 internal object OmGetDataExposedFunctionFactory: Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): ExposedFunction  {
         return omGetData(
-            p1.get(GetOmData::class, null, null),
+            scope.get(GetOmData::class, null, null),
         )
     }
 }

@@ -13,12 +13,12 @@ import org.koin.core.scope.Scope
  */
 internal object OmImpressionExposedFunctionFactory: Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): ExposedFunction  {
         return omImpression(
-            p1.get(OmImpressionOccurred::class, null, null),
-            p1.get(AdObject::class, null, null),
+            scope.get(OmImpressionOccurred::class, null, null),
+            scope.get(AdObject::class, null, null),
         )
     }
 }

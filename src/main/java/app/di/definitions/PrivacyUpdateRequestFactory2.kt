@@ -4,16 +4,13 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.SendPrivacyUpdateRequest
 import com.unity3d.ads.core.domain.exposure.sendPrivacyUpdateRequest
 
-import kotlin.jvm.internal.Lambda
-
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Wraps the resolved SendPrivacyUpdateRequest as an ExposedFunction; arity 2 matches the Function2
- * signature.
+ * Wraps the resolved SendPrivacyUpdateRequest as an ExposedFunction.
  */
-internal object PrivacyUpdateRequestFactory2 : Lambda<ExposedFunction>(2), Function2<Scope, ParametersHolder, ExposedFunction> {
+internal object PrivacyUpdateRequestFactory2 : Function2<Scope, ParametersHolder, ExposedFunction> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
-      sendPrivacyUpdateRequest(scope.get(SendPrivacyUpdateRequest::class, null, null) as SendPrivacyUpdateRequest)
+      sendPrivacyUpdateRequest(scope.get(SendPrivacyUpdateRequest::class, null, null))
 }

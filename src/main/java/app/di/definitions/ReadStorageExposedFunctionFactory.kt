@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  */
 internal object ReadStorageExposedFunctionFactory: Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): ExposedFunction  {
         return readStorage(
         )

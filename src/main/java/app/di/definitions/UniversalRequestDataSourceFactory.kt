@@ -8,15 +8,13 @@ import org.koin.core.scope.Scope
 
 internal object UniversalRequestDataSourceFactory: Function2<Scope, ParametersHolder, UniversalRequestDataSource> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): UniversalRequestDataSource  {
-         // The raw DataStore class can't tell stores apart, so this file-name qualifier alone
-         // selects the universal request store.
-         val universalRequestDataQualifier = StringQualifier("universal_request.pb")
-
+        // The raw DataStore class can't tell stores apart, so this file-name qualifier alone
+        // selects the universal request store.
         return UniversalRequestDataSource(
-            p1.get(DataStore::class, universalRequestDataQualifier, null),
+            scope.get(DataStore::class, StringQualifier("universal_request.pb"), null),
         )
     }
 }

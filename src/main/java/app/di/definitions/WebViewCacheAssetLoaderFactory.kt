@@ -12,11 +12,11 @@ import org.koin.core.scope.Scope
  */
 internal object WebViewCacheAssetLoaderFactory: Function2<Scope, ParametersHolder, GetWebViewCacheAssetLoader> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): GetWebViewCacheAssetLoader  {
         return provideGetWebViewCacheAssetLoader(
-            p1.get(Context::class, null, null),
+            scope.get(Context::class, null, null),
         )
     }
 }

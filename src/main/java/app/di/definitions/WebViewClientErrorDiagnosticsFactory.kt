@@ -11,11 +11,11 @@ import org.koin.core.scope.Scope
  */
 internal object WebViewClientErrorDiagnosticsFactory: Function2<Scope, ParametersHolder, AndroidSendWebViewClientErrorDiagnostics> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): AndroidSendWebViewClientErrorDiagnostics  {
         return AndroidSendWebViewClientErrorDiagnostics(
-            p1.get(SendDiagnosticEvent::class, null, null),
+            scope.get(SendDiagnosticEvent::class, null, null),
         )
     }
 }

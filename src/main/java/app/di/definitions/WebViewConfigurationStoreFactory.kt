@@ -13,22 +13,16 @@ import unnamed.WebViewConfigurationState
  * Mirrors the IAP transaction store factory but builds the WebView configuration DataStore through
  * the module.
  */
-internal class WebViewConfigurationStoreFactory(module: KoinModule): Function2<Scope, ParametersHolder, DataStore<WebViewConfigurationState>> {
-
-    private val module = module
+internal class WebViewConfigurationStoreFactory(private val module: KoinModule): Function2<Scope, ParametersHolder, DataStore<WebViewConfigurationState>> {
 
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder,
+        scope: Scope,
+        parameters: ParametersHolder,
     ): DataStore<WebViewConfigurationState>  {
-         val context: Context = p1.get(Context::class, null, null)
-
-         // Must match the IO dispatcher's registered name exactly, or resolution fails.
-         val ioDispatcher = StringQualifier("io_dispatcher")
-
+        // "io_dispatcher" must match the IO dispatcher's registered name exactly, or resolution fails.
         return module.webViewConfigurationDataStore(
-            context,
-            p1.get(CoroutineDispatcher::class, ioDispatcher, null),
+            scope.get(Context::class, null, null),
+            scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
         )
     }
 }
