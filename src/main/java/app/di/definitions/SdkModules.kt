@@ -92,8 +92,8 @@ val module: Module = module {
     single { SdkDispatchersFactory(get())(this, it) }
     single<CoroutineExceptionHandler>(named("sdk")) { SdkErrorHandlerFactory(this, it) }
     single<Job>(named("public_job")) { PublicApiJobFactory(get())(this, it) }
-    single<CoroutineScope>(named("init_scope")) { CoroutineScopeFactory2(get())(this, it) }
-    single(named("load_scope")) { CoroutineScopeFactory(get())(this, it) }
+    single<CoroutineScope>(named("init_scope")) { InitCoroutineScopeFactory(get())(this, it) }
+    single(named("load_scope")) { LoadCoroutineScopeFactory(get())(this, it) }
     single(named("show_scope")) { ShowCoroutineScopeDefinition(get())(this, it) }
     single(named("token_scope")) { TokenCoroutineScopeFactory(get())(this, it) }
     single(named("transaction_scope")) { TransactionCoroutineScopeDefinition(get())(this, it) }
@@ -115,8 +115,8 @@ val module: Module = module {
     single(named("default-migration")) { DefaultByteStringMigrationDefinition(get())(this, it) }
     single<DataMigration<IapTransactionState>>(named("glinfo")) { FetchGLInfoDataMigrationFactory(this, it) }
     single(named("gateway_cache.pb")) { GatewayCacheDataSourceFactory(get())(this, it) }
-    single(named("privacy.pb")) { ByteStringDataSourceFactory(get())(this, it) }
-    single(named("privacy_fsm.pb")) { PrivacyFsmDataStoreDefinition(get())(this, it) }
+    single(named("privacy.pb")) { PrivacyDataSourceFactory(get())(this, it) }
+    single(named("privacy_fsm.pb")) { PrivacyFsmDataSourceDefinition(get())(this, it) }
     single(named("native_configuration.pb")) { NativeConfigurationDataSourceDefinition(get())(this, it) }
     single(named("idfi.pb")) { IdfiDataSourceFactory(get())(this, it) }
     single(named("auid.pb")) { AuidDataSourceFactory(get())(this, it) }
@@ -236,11 +236,11 @@ val module: Module = module {
     factory(named("getScreenWidth")) { ExposedScreenWidthFactory(this, it) }
     factory(named("getScreenHeight")) { ScreenHeightExposedFunctionFactory()(this, it) }
     factory(named("getPrivacy")) { GetPrivacyExposedFunctionFactory(this, it) }
-    factory(named("setPrivacy")) { PrivacyExposedFunctionFactory(this, it) }
-    factory(named("getPrivacyFsm")) { PrivacyFsmExposedFunctionFactory(this, it) }
+    factory(named("setPrivacy")) { SetPrivacyExposedFunctionFactory(this, it) }
+    factory(named("getPrivacyFsm")) { GetPrivacyFsmExposedFunctionFactory(this, it) }
     factory(named("setPrivacyFsm")) { SetPrivacyFsmExposedFunctionFactory(this, it) }
     factory(named("getSessionToken")) { SessionTokenExposedFunctionDefinition(this, it) }
-    factory(named("sendPrivacyUpdateRequest")) { PrivacyUpdateRequestFactory2(this, it) }
+    factory(named("sendPrivacyUpdateRequest")) { SendPrivacyUpdateRequestExposedFunctionFactory(this, it) }
     factory(named("isFileCached")) { IsFileCachedExposedFunctionDefinition(this, it) }
     factory(named("openUrl")) { ExposedOpenUrlFactory(this, it) }
     factory(named("omGetData")) { OmGetDataExposedFunctionFactory(this, it) }

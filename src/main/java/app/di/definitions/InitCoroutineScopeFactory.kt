@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * Delegates to module, passing dispatchers plus the CoroutineExceptionHandler and Job resolved with "sdk" and
  * "public_job".
  */
-internal fun CoroutineScopeFactory2(module: KoinModule): (Scope, ParametersHolder) -> CoroutineScope {
+internal fun InitCoroutineScopeFactory(module: KoinModule): (Scope, ParametersHolder) -> CoroutineScope {
     return { scope, _ ->
         module.initCoroutineScope(
             scope.get(ISDKDispatchers::class, null, null),

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
-internal class CoroutineScopeFactory(val module: KoinModule) :
+internal class LoadCoroutineScopeFactory(val module: KoinModule) :
     Function2<Scope, ParametersHolder, CoroutineScope> {
     /**
      * The string qualifiers must match the registered names exactly: "sdk" picks the dispatcher

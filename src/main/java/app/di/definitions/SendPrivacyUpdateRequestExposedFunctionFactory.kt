@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 /**
  * Wraps the resolved SendPrivacyUpdateRequest as an ExposedFunction.
  */
-internal object PrivacyUpdateRequestFactory2 : Function2<Scope, ParametersHolder, ExposedFunction> {
+internal object SendPrivacyUpdateRequestExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
       sendPrivacyUpdateRequest(scope.get(SendPrivacyUpdateRequest::class, null, null))
 }

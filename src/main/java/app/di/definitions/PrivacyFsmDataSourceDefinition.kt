@@ -8,7 +8,7 @@ import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 // Wraps the data store bound under the "privacy_fsm.pb" qualifier.
-class PrivacyFsmDataStoreDefinition(private val module: KoinModule): 
+class PrivacyFsmDataSourceDefinition(private val module: KoinModule): 
         Function2<Scope, ParametersHolder, ByteStringDataSource> {
             /**
              * The DataStore type alone does not pick this store. The "privacy_fsm.pb" string is

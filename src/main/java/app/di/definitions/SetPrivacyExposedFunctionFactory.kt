@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object PrivacyExposedFunctionFactory :
+internal object SetPrivacyExposedFunctionFactory :
     Function2<Scope, ParametersHolder, ExposedFunction> {
     /**
      * Returns whatever setPrivacy builds from the SessionRepository argument; the parameters
