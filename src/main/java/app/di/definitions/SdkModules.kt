@@ -66,7 +66,6 @@ import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.services.ads.token.TokenStorage
 import com.unity3d.services.core.device.VolumeChange
 import com.unity3d.services.core.misc.JsonStorage
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
